@@ -1,0 +1,78 @@
+package net.mcreator.ancientguns.procedure;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.mcreator.ancientguns.ElementsAncientGuns;
+import net.mcreator.ancientguns.item.ItemCaplock_Pistol;
+import net.mcreator.ancientguns.item.ItemEmptycaplockpistol;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+@ElementsAncientGuns.ModElement.Tag
+public class ProcedureCaplockPistolRangedItemUsed extends ElementsAncientGuns.ModElement {
+	public ProcedureCaplockPistolRangedItemUsed(ElementsAncientGuns instance) {
+		super(instance, 226);
+	}
+
+	/**
+	 * Needs "entity" and "itemstack" in the map. If either is missing or null, it logs and returns
+	 * without changing anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CaplockPistolRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure CaplockPistolRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// About 99.1% of uses land here (random value 0.009 or above). The other 0.9% go to the
+		// else branch.
+		if ((Math.random() >= 0.009)) {
+			// Items are compared, not stacks. A non-living entity is tested with the empty stack
+			// instead.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaplock_Pistol.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b((int) 0);
+				}
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemEmptycaplockpistol.block, (int) (1));
+					_setstack.func_190920_e(1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+					// Only server players get the extra inventory call.
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			}
+			// This is checked apart from the main hand, so a pistol in each hand gets both
+			// swapped.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaplock_Pistol.block, (int) (1)).func_77973_b()) {
+				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b((int) 0);
+				}
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemEmptycaplockpistol.block, (int) (1));
+					_setstack.func_190920_e(1);
+					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			}
+		} else {
+			// the gun stays loaded and only takes durability damage
+			if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b((int) 0);
+			}
+		}
+	}
+}
