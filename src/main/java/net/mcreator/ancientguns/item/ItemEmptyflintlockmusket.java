@@ -1,0 +1,38 @@
+package net.mcreator.ancientguns.item;
+
+import net.mcreator.ancientguns.ElementsAncientGuns;
+import net.mcreator.ancientguns.creativetab.TabAncientGuns;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGuns.ModElement.Tag
+public class ItemEmptyflintlockmusket extends ElementsAncientGuns.ModElement {
+	@GameRegistry.ObjectHolder("ancientguns:emptyflintlockmusket")
+	public static final Item block = null;
+	public ItemEmptyflintlockmusket(ElementsAncientGuns instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientguns:emptyflintlockmusket", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("emptyflintlockmusket");
+			setRegistryName("emptyflintlockmusket");
+			func_77637_a(TabAncientGuns.tab);
+		}
+	}
+}
