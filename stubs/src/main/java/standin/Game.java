@@ -12,7 +12,9 @@ import java.util.Properties;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -77,6 +79,15 @@ public final class Game {
 		case "show":
 			show();
 			break;
+		case "use":
+			int before = world.entities.size();
+			useItem(hand(words[1]));
+			for (Entity entity : world.entities.subList(before, world.entities.size()))
+				if (entity instanceof EntityArrow)
+					System.out.printf("arrow shot from (%.2f, %.2f, %.2f) moving (%.2f, %.2f, %.2f), pickup %s%n", entity.field_70165_t, entity.field_70163_u,
+							entity.field_70161_v, entity.motionX, entity.motionY, entity.motionZ, ((EntityArrow) entity).field_70251_a);
+			show();
+			break;
 		case "registry":
 			registry();
 			break;
@@ -99,6 +110,20 @@ public final class Game {
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return new ItemStack(item, 1);
+	}
+
+	/**
+	 * Right-clicks with the hand: its item acts, and the stack it returns goes in the hand when it
+	 * is another stack or its count changed.
+	 */
+	public void useItem(EnumHand hand) {
+		ItemStack held = player.func_184586_b(hand);
+		if (held.isEmpty())
+			return;
+		int count = held.getCount();
+		ItemStack result = held.func_77973_b().func_77659_a(world, player, hand).result;
+		if (result != held || result.getCount() != count)
+			player.func_184611_a(hand, result.isEmpty() ? ItemStack.field_190927_a : result);
 	}
 
 	private static EnumHand hand(String name) {

@@ -2,6 +2,7 @@ package net.mcreator.ancientguns.item;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.creativetab.TabAncientGuns;
+import net.mcreator.ancientguns.procedure.ProcedureCaplockPistolRangedItemUsed;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -28,8 +29,9 @@ public class ItemCaplock_Pistol extends ElementsAncientGuns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientguns:caplock_pistol", "inventory"));
 	}
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ItemGun {
 		public ItemCustom() {
+			super(ProcedureCaplockPistolRangedItemUsed::executeProcedure);
 			func_77655_b("caplock_pistol");
 			setRegistryName("caplock_pistol");
 			func_77637_a(TabAncientGuns.tab);

@@ -2,6 +2,7 @@ package net.mcreator.ancientguns.item;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.creativetab.TabAncientGuns;
+import net.mcreator.ancientguns.procedure.ProcedureFlintlockPepperbox1b2cRangedItemUsed;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -28,8 +29,9 @@ public class ItemFlintlock_Pepperbox_1b_2c extends ElementsAncientGuns.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientguns:flintlock_pepperbox_1b_2c", "inventory"));
 	}
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ItemGun {
 		public ItemCustom() {
+			super(ProcedureFlintlockPepperbox1b2cRangedItemUsed::executeProcedure);
 			func_77655_b("flintlock_pepperbox_1b_2c");
 			setRegistryName("flintlock_pepperbox_1b_2c");
 			func_77637_a(TabAncientGuns.tab);
