@@ -20,10 +20,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.oredict.OreDictionary;
 
 public final class Game {
@@ -88,6 +93,38 @@ public final class Game {
 							entity.field_70161_v, entity.motionX, entity.motionY, entity.motionZ, ((EntityArrow) entity).field_70251_a);
 			show();
 			break;
+		case "weather":
+			if (!words[1].matches("clear|rain|thunder"))
+				throw new IllegalArgumentException("no weather " + words[1]);
+			world.setWeather(words[1].equals("rain"), words[1].equals("thunder"));
+			System.out.println("raining " + world.func_72896_J() + ", thundering " + world.func_72911_I());
+			break;
+		case "temperature":
+			world.setBiome(at(0, 0, 0), new Biome(Float.parseFloat(words[1])));
+			System.out.println("temperature at the player " + world.func_180494_b(at(0, 0, 0)).func_180626_a(at(0, 0, 0)));
+			break;
+		case "block":
+			BlockPos pos = at(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+			Block block = Registry.BLOCKS.get(words[4]);
+			if (block == null)
+				throw new IllegalArgumentException("no block " + words[4]);
+			world.setBlock(pos, block);
+			System.out.println(world.func_180495_p(pos).func_177230_c().getRegistryName() + " at " + pos + "; open sky above the head: "
+					+ world.func_175678_i(at(0, 1, 0)));
+			break;
+		case "dimension":
+			player.field_71093_bK = Integer.parseInt(words[1]);
+			System.out.println("dimension " + player.field_71093_bK);
+			break;
+		case "tick":
+			for (int i = Integer.parseInt(words[1]); i > 0; i--)
+				tick();
+			show();
+			break;
+		case "craft":
+			craft(stack(words[1]));
+			show();
+			break;
 		case "registry":
 			registry();
 			break;
@@ -124,6 +161,23 @@ public final class Game {
 		ItemStack result = held.func_77973_b().func_77659_a(world, player, hand).result;
 		if (result != held || result.getCount() != count)
 			player.func_184611_a(hand, result.isEmpty() ? ItemStack.field_190927_a : result);
+	}
+
+	/** One player tick: posted at its START, then at its END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	/** The player takes a crafted stack: the event is posted, then the player gets the stack. */
+	public void craft(ItemStack crafted) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
+		ItemHandlerHelper.giveItemToPlayer(player, crafted);
+	}
+
+	/** The block position this far from the player's block. */
+	private BlockPos at(int dx, int dy, int dz) {
+		return new BlockPos((int) player.field_70165_t + dx, (int) player.field_70163_u + dy, (int) player.field_70161_v + dz);
 	}
 
 	private static EnumHand hand(String name) {
