@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -76,15 +74,7 @@ public class FiringTest {
 		game.player.func_184611_a(EnumHand.MAIN_HAND, held);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", game.player);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedureArquebusRangedItemUsed.executeProcedure(dependencies);
-		} finally {
-			System.setErr(old);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency itemstack for procedure ArquebusRangedItemUsed!"));
+		assertTrue(StandardError.of(() -> ProcedureArquebusRangedItemUsed.executeProcedure(dependencies)).contains("Failed to load dependency itemstack for procedure ArquebusRangedItemUsed!"));
 		assertSame(held, game.player.func_184614_ca());
 		assertEquals(0, held.getDamage());
 	}

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -149,15 +147,7 @@ public class WeatherTest {
 		dependencies.put("x", 0);
 		dependencies.put("y", 64);
 		dependencies.put("z", 0);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedureWettingFlintlockPistol.executeProcedure(dependencies);
-		} finally {
-			System.setErr(old);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency world for procedure WettingFlintlockPistol!"));
+		assertTrue(StandardError.of(() -> ProcedureWettingFlintlockPistol.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure WettingFlintlockPistol!"));
 		assertSame(held, game.player.func_184614_ca());
 	}
 
