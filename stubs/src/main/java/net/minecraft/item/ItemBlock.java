@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		unlocalizedName = block.unlocalizedName;
 		creativeTab = block.creativeTab;
 		BLOCK_TO_ITEM.put(block, this);
