@@ -12,6 +12,7 @@ import java.util.Properties;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -207,8 +208,9 @@ public final class Game {
 					+ (ModelLoader.MODELS.containsKey(item) ? ModelLoader.file(ModelLoader.MODELS.get(item)) : "none"));
 	}
 
-	private String tab(Object tab) {
-		return tab == null ? "none" : tab + " \"" + name("itemGroup." + tab) + "\"";
+	/** The tab's label and English name, and on the client side, where the tab draws it, its icon. */
+	private String tab(CreativeTabs tab) {
+		return tab == null ? "none" : tab + " \"" + name("itemGroup." + tab) + "\"" + (side == Side.CLIENT ? " icon " + tab.func_78016_d() : "");
 	}
 
 	/** The English text for the key, from the en_us.lang files of the registered domains. */
