@@ -35,7 +35,9 @@ public class FiringTest {
 		game.player.field_70177_z = 90;
 		for (EnumHand hand : EnumHand.values()) {
 			for (String[] gun : NEXT) {
-				game.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+				// the same gun in the other hand stays as it is
+				ItemStack other = game.stack("ancientguns:" + gun[0]);
+				game.player.func_184611_a(hand == EnumHand.MAIN_HAND ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, other);
 				game.player.func_184611_a(hand, game.stack("ancientguns:" + gun[0]));
 				Item loaded = game.player.func_184586_b(hand).func_77973_b();
 				int shots = 0;
@@ -50,6 +52,8 @@ public class FiringTest {
 					shots++;
 				}
 				assertSame(hand + " " + gun[0], game.stack("ancientguns:" + gun[1]).func_77973_b(), game.player.func_184586_b(hand).func_77973_b());
+				assertSame(hand + " " + gun[0], other, game.player.func_184586_b(hand == EnumHand.MAIN_HAND ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND));
+				assertEquals(0, other.getDamage());
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
-import net.mcreator.ancientguns.item.ItemArquebus;
 import net.mcreator.ancientguns.item.ItemEmptyArquebuzwithstring;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -36,9 +35,9 @@ public class ProcedureArquebusRangedItemUsed extends ElementsAncientGuns.ModElem
 		// About 98% of uses land here (random value 0.02 or above). The other 2% go to the else
 		// branch.
 		if ((Math.random() >= 0.02)) {
-			// Items are compared, not stacks. A non-living entity is tested with the empty stack
-			// instead.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArquebus.block, (int) (1)).func_77973_b()) {
+			// The held stack is compared with the used one, so only the hand that fired matches. A
+			// non-living entity is tested with the empty stack instead.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
@@ -52,9 +51,9 @@ public class ProcedureArquebusRangedItemUsed extends ElementsAncientGuns.ModElem
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This is checked apart from the main hand, so a gun held in both hands gets both
-			// swapped.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArquebus.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so with a gun in each hand only the one that fired
+			// is swapped.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.item.ItemFlintlockPepperboxempty;
-import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_1b;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -36,9 +35,9 @@ public class ProcedureFlintlockPepperbox1bRangedItemUsed extends ElementsAncient
 		// About 99.1% of uses land here (random value 0.009 or above). The other 0.9% go to the
 		// else branch.
 		if ((Math.random() >= 0.009)) {
-			// Items are compared, not stacks. A non-living entity is tested with the empty stack
-			// instead.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFlintlock_Pepperbox_1b.block, (int) (1)).func_77973_b()) {
+			// The held stack is compared with the used one, so only the hand that fired matches. A
+			// non-living entity is tested with the empty stack instead.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				// The two follow-up calls run only when this call, given 2, returns true.
 				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
 					itemstack.func_190918_g(1);
@@ -52,8 +51,9 @@ public class ProcedureFlintlockPepperbox1bRangedItemUsed extends ElementsAncient
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This is checked apart from the main hand, so one in each hand gets both swapped.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFlintlock_Pepperbox_1b.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so with a gun in each hand only the one that fired
+			// is swapped.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_1b_1c;
-import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_2b_1c;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -38,12 +37,11 @@ public class ProcedureFlintlockPepperbox2b1cRangedItemUsed extends ElementsAncie
 		// The value is in [0,1), so this branch runs about 99.1% of the time. The other 0.9% only
 		// attempts the damage call and never swaps the item.
 		if (Math.random() >= 0.009) {
-			// The item is compared by identity against a fresh one-count stack. An entity that is
-			// not an EntityLivingBase compares its empty stack here and can never match.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemFlintlock_Pepperbox_2b_1c.block, (int) (1)).func_77973_b()) {
+			// The held stack is compared by identity with the used one. An entity that is not an
+			// EntityLivingBase compares its empty stack here and can never match.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				// The two calls after it run only when this returns true. It is attempted once per
-				// matching hand, so it can run twice in one use.
+				// use, in the hand that fired.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
@@ -60,11 +58,9 @@ public class ProcedureFlintlockPepperbox2b1cRangedItemUsed extends ElementsAncie
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This check is separate from the main-hand one, so if both hands hold the item, both
-			// are replaced. The main-hand swap has already happened here but leaves the off hand
-			// as it was.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemFlintlock_Pepperbox_2b_1c.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so if both hands hold the item, only the one that
+			// fired is replaced.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_1b;
-import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_2b;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -37,12 +36,10 @@ public class ProcedureFlintlockPepperbox2bRangedItemUsed extends ElementsAncient
 		// About 99.1% of uses take this branch. The remaining 0.9% only attempt the damage call
 		// and skip the swap.
 		if (Math.random() >= 0.009) {
-			// The match is by item identity only. Any non-EntityLivingBase compares its empty
-			// stack and never matches.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemFlintlock_Pepperbox_2b.block, (int) (1)).func_77973_b()) {
-				// The follow-up calls depend on this returning true. With both hands matching, it
-				// is attempted twice.
+			// The match is by stack identity with the used stack. Any non-EntityLivingBase compares
+			// its empty stack and never matches.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
+				// The follow-up calls depend on this returning true. It is attempted once per use.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
@@ -55,10 +52,8 @@ public class ProcedureFlintlockPepperbox2bRangedItemUsed extends ElementsAncient
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This runs whatever the main-hand result was, so both hands can be replaced in one
-			// use.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemFlintlock_Pepperbox_2b.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so one use replaces one hand.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_2b;
-import net.mcreator.ancientguns.item.ItemFlintlock_Pepperbox_3b;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -37,11 +36,11 @@ public class ProcedureFlintlockPepperbox3bRangedItemUsed extends ElementsAncient
 		// 99.1% of uses take this branch. In the other 0.9% only the damage attempt runs and the
 		// item stays a 3b.
 		if (Math.random() >= 0.009) {
-			// Items are compared by identity. A non-living entity's empty stack never matches.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemFlintlock_Pepperbox_3b.block, (int) (1)).func_77973_b()) {
-				// It is attempted once per matching hand, and the two calls after it run only when
-				// it returns true.
+			// Stacks are compared by identity with the used one. A non-living entity's empty stack
+			// never matches.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
+				// It is attempted once per use, and the two calls after it run only when it returns
+				// true.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
@@ -54,9 +53,9 @@ public class ProcedureFlintlockPepperbox3bRangedItemUsed extends ElementsAncient
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This is checked on its own, so matching items in both hands are both replaced.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemFlintlock_Pepperbox_3b.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so with a 3b in both hands only the one that fired
+			// is replaced.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);

@@ -37,11 +37,10 @@ public class ProcedureTanzutsuRangedItemUsed extends ElementsAncientGuns.ModElem
 		// The threshold here is 0.023, so about 97.7% of uses can swap and 2.3% only attempt the
 		// damage call.
 		if (Math.random() >= 0.023) {
-			// This is an item identity check. A non-living entity's empty stack never matches.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemTanzutsu.block, (int) (1)).func_77973_b()) {
-				// The calls after it run only when it returns true. It is attempted once per
-				// matching hand.
+			// This is a stack identity check against the used stack. A non-living entity's empty
+			// stack never matches.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
+				// The calls after it run only when it returns true. It is attempted once per use.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
@@ -54,10 +53,9 @@ public class ProcedureTanzutsuRangedItemUsed extends ElementsAncientGuns.ModElem
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// This is checked apart from the main hand, so both hands holding an ItemTanzutsu are
-			// both emptied.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemTanzutsu.block, (int) (1)).func_77973_b()) {
+			// The used stack is in one hand only, so of two held ItemTanzutsu only the one that
+			// fired is emptied.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
