@@ -14,7 +14,6 @@ import org.junit.Test;
 import net.mcreator.ancientguns.block.BlockSteelBlock;
 import net.mcreator.ancientguns.creativetab.TabAncientGuns;
 import net.mcreator.ancientguns.item.ItemFlintlockPistol;
-import net.mcreator.ancientguns.item.ItemSteelIngot;
 import net.mcreator.ancientguns.item.ItemSteelnugget;
 import net.mcreator.ancientguns.item.ItemSteelslag;
 import net.minecraft.block.Block;
@@ -107,11 +106,11 @@ public class LoadTest {
 	}
 
 	@Test
-	public void oreDictionaryListsTheNuggetAndTheIngot() {
+	public void oreDictionaryListsTheNuggetAndTheBlock() {
 		assertFalse(OreDictionary.getOres("nuggetSteel").isEmpty());
 		for (ItemStack ore : OreDictionary.getOres("nuggetSteel"))
 			assertSame(ItemSteelnugget.block, ore.func_77973_b());
-		assertEquals(1, OreDictionary.getOres("blocksteel").size());
-		assertSame(ItemSteelIngot.block, OreDictionary.getOres("blocksteel").get(0).func_77973_b());
+		assertEquals(1, OreDictionary.getOres("blockSteel").size());
+		assertSame(Item.func_150898_a(BlockSteelBlock.block), OreDictionary.getOres("blockSteel").get(0).func_77973_b());
 	}
 }

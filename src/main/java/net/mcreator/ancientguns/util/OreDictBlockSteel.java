@@ -1,7 +1,7 @@
 package net.mcreator.ancientguns.util;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
-import net.mcreator.ancientguns.item.ItemSteelIngot;
+import net.mcreator.ancientguns.block.BlockSteelBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
@@ -15,8 +15,8 @@ public class OreDictBlockSteel extends ElementsAncientGuns.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Dictionary names are case-sensitive, so recipes must ask for exactly "blocksteel" to
+		// Dictionary names are case-sensitive, so recipes must ask for exactly "blockSteel" to
 		// accept this stack.
-		OreDictionary.registerOre("blocksteel", new ItemStack(ItemSteelIngot.block, (int) (1)));
+		OreDictionary.registerOre("blockSteel", new ItemStack(BlockSteelBlock.block, (int) (1)));
 	}
 }
