@@ -89,6 +89,11 @@ public class WeatherTest {
 				wetTicks++;
 		// about 14 of 2000 at the 0.7% roll
 		assertTrue(wetTicks > 0 && wetTicks < 100);
+		// the client rolls no dice of its own
+		world.field_72995_K = true;
+		boolean wetOnTheClient = wets(FLINTLOCKS[2], 2000);
+		world.field_72995_K = false;
+		assertFalse(wetOnTheClient);
 		world.setWeather(false, true);
 		assertTrue(wets(MATCHLOCKS[7], 1));
 	}

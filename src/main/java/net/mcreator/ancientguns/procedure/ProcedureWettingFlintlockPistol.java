@@ -427,8 +427,9 @@ public class ProcedureWettingFlintlockPistol extends ElementsAncientGuns.ModElem
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires in both START and END phases. Filtering to END runs the procedure
-		// once per tick rather than twice, which keeps the 0.007 roll at its stated rate.
-		if (event.phase == TickEvent.Phase.END) {
+		// once per tick rather than twice, which keeps the 0.007 roll at its stated rate. Only the
+		// server rolls; the client gets the server's inventory, so the two sides agree.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// Positions are doubles and are truncated toward zero when put into the map. For
