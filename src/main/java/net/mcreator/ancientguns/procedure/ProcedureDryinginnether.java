@@ -552,14 +552,13 @@ public class ProcedureDryinginnether extends ElementsAncientGuns.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			// Casting truncates toward zero, not down. x = -3.7 gives -3 while the block holding
-			// the player is -4, so at negative x or z the head check looks one block nearer the
-			// origin.
-			int x = (int) player.field_70165_t;
-			// Feet height is truncated the same way: 64.9 becomes 64, and the head check then
+			// x and z are floored, not truncated toward zero: x = -3.7 gives -4, the block holding
+			// the player, so at negative x or z the head check looks above the player.
+			int x = (int) Math.floor(player.field_70165_t);
+			// Feet height is truncated toward zero: 64.9 becomes 64, and the head check then
 			// reads block 65.
 			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
+			int z = (int) Math.floor(player.field_70161_v);
 
 			{
 				// A fresh map per call. The key names must match exactly the strings

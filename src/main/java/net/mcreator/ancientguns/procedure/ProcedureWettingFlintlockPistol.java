@@ -432,17 +432,16 @@ public class ProcedureWettingFlintlockPistol extends ElementsAncientGuns.ModElem
 		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			// Positions are doubles and are truncated toward zero when put into the map. For
-			// example, -3.7 becomes -3, not -4, so negative coordinates map to the neighbouring
-			// block.
+			// Positions are doubles; x and z are floored when put into the map, so -3.7 becomes
+			// -4, the block the player stands in. y is truncated.
 			double i = player.field_70165_t;
 			double j = player.field_70163_u;
 			double k = player.field_70161_v;
 			// A new map is built every tick, so nothing carries over between calls.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) i);
+			$_dependencies.put("x", (int) Math.floor(i));
 			$_dependencies.put("y", (int) j);
-			$_dependencies.put("z", (int) k);
+			$_dependencies.put("z", (int) Math.floor(k));
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", player);
 			// Stored for parity with other procedures; executeProcedure does not read it.

@@ -1,7 +1,7 @@
 /*
  * Each player tick, this checks the player's surroundings against a weather-or-water condition.
  * When the condition holds, any recognised matchlock gun held in either hand is swapped for its
- * wet counterpart. onPlayerTick packs the player, its world and its truncated block coordinates
+ * wet counterpart. onPlayerTick packs the player, its world and its block coordinates
  * into a string-keyed map, and executeProcedure reads them back, validates them, tests the
  * condition and rewrites the hands. The class only receives ticks after preInit has put it on the
  * Forge event bus. The main hand and the off hand are handled by two separate chains, so both can
@@ -63,12 +63,11 @@ public class ProcedureWetting_matchlock_mechanism extends ElementsAncientGuns.Mo
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
-			// The (int) cast truncates toward zero rather than flooring. A player at x = -0.5 gets
-			// 0, not -1, so on the negative side the coordinate names the neighbouring block
-			// closer to zero.
-			int i = (int) entity.field_70165_t;
+			// x and z are floored, so a player at x = -0.5 gets -1, the block the player stands
+			// in, on the negative side too.
+			int i = (int) Math.floor(entity.field_70165_t);
 			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
