@@ -36,8 +36,9 @@ public class FiringTest {
 		for (EnumHand hand : EnumHand.values()) {
 			for (String[] gun : NEXT) {
 				// the same gun in the other hand stays as it is
+				EnumHand otherHand = hand == EnumHand.MAIN_HAND ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND;
 				ItemStack other = game.stack("ancientguns:" + gun[0]);
-				game.player.func_184611_a(hand == EnumHand.MAIN_HAND ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, other);
+				game.player.func_184611_a(otherHand, other);
 				game.player.func_184611_a(hand, game.stack("ancientguns:" + gun[0]));
 				Item loaded = game.player.func_184586_b(hand).func_77973_b();
 				int shots = 0;
@@ -52,7 +53,7 @@ public class FiringTest {
 					shots++;
 				}
 				assertSame(hand + " " + gun[0], game.stack("ancientguns:" + gun[1]).func_77973_b(), game.player.func_184586_b(hand).func_77973_b());
-				assertSame(hand + " " + gun[0], other, game.player.func_184586_b(hand == EnumHand.MAIN_HAND ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND));
+				assertSame(hand + " " + gun[0], other, game.player.func_184586_b(otherHand));
 				assertEquals(0, other.getDamage());
 			}
 		}
