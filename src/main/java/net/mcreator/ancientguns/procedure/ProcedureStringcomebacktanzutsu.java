@@ -37,26 +37,25 @@ public class ProcedureStringcomebacktanzutsu extends ElementsAncientGuns.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double ranforlit = 0;
 		// Every craft reaches this point, but only an ItemTanzutsu draws a reward.
 		if (itemstack.func_77973_b() == new ItemStack(ItemTanzutsu.block, (int) (1)).func_77973_b()) {
 			// The bands come from one draw. 40% gives one Blocks.field_150478_aa, 30% one
 			// Items.field_151007_F, 15% one of each and 15% nothing.
-			ranforlit = Math.random();
-			if ((ranforlit < 1) && (ranforlit >= 0.6)) {
+			double roll = Math.random();
+			if ((roll < 1) && (roll >= 0.6)) {
 				// Only an EntityPlayer can receive items, so other entities get nothing.
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((ranforlit < 0.6) && (ranforlit >= 0.3)) {
+			} else if ((roll < 0.6) && (roll >= 0.3)) {
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((ranforlit < 0.3) && (ranforlit >= 0.15)) {
+			} else if ((roll < 0.3) && (roll >= 0.15)) {
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
 					_setstack.func_190920_e((int) (1));
