@@ -1,7 +1,5 @@
 package net.mcreator.ancientguns.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,11 +34,11 @@ public class BlockSteelBlock extends ElementsAncientGuns.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name must match the holder id above and the model path below.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("steelblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("steelblock"));
 		// The supplier reads block only when it runs, which has to be after the block is
 		// registered; run earlier, it would wrap null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,12 +39,12 @@ public class ProcedureFlintlockPepperbox1bRangedItemUsed extends ElementsAncient
 			// non-living entity is tested with the empty stack instead.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				// The two follow-up calls run only when this call, given 2, returns true.
-				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlockPepperboxempty.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlockPepperboxempty.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -54,12 +54,12 @@ public class ProcedureFlintlockPepperbox1bRangedItemUsed extends ElementsAncient
 			// The used stack is in one hand only, so with a gun in each hand only the one that fired
 			// is swapped.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
-				if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlockPepperboxempty.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlockPepperboxempty.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -68,9 +68,9 @@ public class ProcedureFlintlockPepperbox1bRangedItemUsed extends ElementsAncient
 			}
 		} else {
 			// the gun stays loaded and only takes durability damage
-			if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+			if (itemstack.func_96631_a(2, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -44,13 +44,13 @@ public class ProcedureFlintlockPepperbox2b1cRangedItemUsed extends ElementsAncie
 				// use, in the hand that fired.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b_1c.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b_1c.block, 1);
 					// The count is forced to 1 so exactly one downgraded item replaces the held
 					// one.
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Only EntityPlayerMP has its inventory touched after the swap. Other living
 					// entities just get the hand set.
@@ -63,11 +63,11 @@ public class ProcedureFlintlockPepperbox2b1cRangedItemUsed extends ElementsAncie
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b_1c.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b_1c.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -77,7 +77,7 @@ public class ProcedureFlintlockPepperbox2b1cRangedItemUsed extends ElementsAncie
 			// On the 0.9% roll only this damage attempt runs and the held item stays the same.
 			if (itemstack.func_96631_a(2, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -42,11 +42,11 @@ public class ProcedureFlintlockPepperbox2bRangedItemUsed extends ElementsAncient
 				// The follow-up calls depend on this returning true. It is attempted once per use.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -56,11 +56,11 @@ public class ProcedureFlintlockPepperbox2bRangedItemUsed extends ElementsAncient
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_1b.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -70,7 +70,7 @@ public class ProcedureFlintlockPepperbox2bRangedItemUsed extends ElementsAncient
 			// On the 0.9% roll the item is never swapped.
 			if (itemstack.func_96631_a(2, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

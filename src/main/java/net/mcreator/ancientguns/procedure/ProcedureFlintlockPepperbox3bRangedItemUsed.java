@@ -43,11 +43,11 @@ public class ProcedureFlintlockPepperbox3bRangedItemUsed extends ElementsAncient
 				// true.
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_2b.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_2b.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -58,11 +58,11 @@ public class ProcedureFlintlockPepperbox3bRangedItemUsed extends ElementsAncient
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (itemstack.func_96631_a(2, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_2b.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFlintlock_Pepperbox_2b.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -72,7 +72,7 @@ public class ProcedureFlintlockPepperbox3bRangedItemUsed extends ElementsAncient
 			// A 0.9% roll skips the swap and only attempts the damage call.
 			if (itemstack.func_96631_a(2, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class ProcedureStringcomebackarquebus extends ElementsAncientGuns.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Crafting any other item gives nothing, though this handler runs on every craft.
-		if (itemstack.func_77973_b() == new ItemStack(ItemArquebus.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(ItemArquebus.block, 1).func_77973_b()) {
 			// The reward bands come from one draw in [0,1). [0.6,1) gives 40% one
 			// Blocks.field_150478_aa and [0.3,0.6) gives 30% one Items.field_151007_F. [0.15,0.3)
 			// gives 15% one of each, and [0,0.15) gives 15% nothing.
@@ -46,29 +46,29 @@ public class ProcedureStringcomebackarquebus extends ElementsAncientGuns.ModElem
 			if ((roll < 1) && (roll >= 0.6)) {
 				// Only EntityPlayer gets a reward, so any other entity gets nothing in every band.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer puts the stack in the inventory, and if it does not fit the
 					// stack is dropped at the player.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if ((roll < 0.6) && (roll >= 0.3)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if ((roll < 0.3) && (roll >= 0.15)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				// In this band the same roll also gives the second item, so both come from one
 				// craft.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

@@ -38,33 +38,33 @@ public class ProcedureStringcomebacktanzutsu extends ElementsAncientGuns.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Every craft reaches this point, but only an ItemTanzutsu draws a reward.
-		if (itemstack.func_77973_b() == new ItemStack(ItemTanzutsu.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(ItemTanzutsu.block, 1).func_77973_b()) {
 			// The bands come from one draw. 40% gives one Blocks.field_150478_aa, 30% one
 			// Items.field_151007_F, 15% one of each and 15% nothing.
 			double roll = Math.random();
 			if ((roll < 1) && (roll >= 0.6)) {
 				// Only an EntityPlayer can receive items, so other entities get nothing.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if ((roll < 0.6) && (roll >= 0.3)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if ((roll < 0.3) && (roll >= 0.15)) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				// In the 0.15 to 0.3 band both items come from the same roll.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

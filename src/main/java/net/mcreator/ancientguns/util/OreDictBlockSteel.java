@@ -17,6 +17,6 @@ public class OreDictBlockSteel extends ElementsAncientGuns.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Dictionary names are case-sensitive, so recipes must ask for exactly "blockSteel" to
 		// accept this stack.
-		OreDictionary.registerOre("blockSteel", new ItemStack(BlockSteelBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockSteel", new ItemStack(BlockSteelBlock.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictNuggetSteel extends ElementsAncientGuns.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes asking for nuggetSteel accept this nugget. The stack size of one serves only as
 		// the registered template.
-		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemSteelnugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemSteelnugget.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictNuggetsteeluniv extends ElementsAncientGuns.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// OreDictNuggetSteel registers this same nugget under nuggetSteel too, so renaming it here
 		// leaves that other registration in place.
-		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemSteelnugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemSteelnugget.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSteelnuggetrecipe extends ElementsAncientGuns.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one steel slag gives one steel nugget and 1 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelslag.block, (int) (1)), new ItemStack(ItemSteelnugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelslag.block, 1), new ItemStack(ItemSteelnugget.block, 1), 1f);
 	}
 }
