@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.ancientguns.ElementsAncientGuns;
 import net.mcreator.ancientguns.item.ItemEmptyTanzutsu;
-import net.mcreator.ancientguns.item.ItemTanzutsu;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
